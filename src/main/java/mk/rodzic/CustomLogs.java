@@ -131,7 +131,7 @@ public class CustomLogs {
             Base64OutputStream b64os = new Base64OutputStream(bOut, Base64.DEFAULT);
             GZIPOutputStream gzip = new GZIPOutputStream(b64os);
 
-            gzip.write(ret.toString().getBytes("UTF-8"));
+            gzip.write(ret.getBytes("UTF-8"));
             gzip.close();
             b64os.close();
 
