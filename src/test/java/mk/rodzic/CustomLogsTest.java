@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Runs the log jobs through ApplicationFBC.Log as the app creates it at start.
+// Runs the log calls through ApplicationFBC.Log as the app creates it at start.
 @RunWith(RobolectricTestRunner.class)
 public class CustomLogsTest {
     private static final String LINE = "\\d{4}\\.\\d{2}\\.\\d{2} \\d{2}:\\d{2}\\.\\d{2} \\| ";

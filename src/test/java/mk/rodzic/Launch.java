@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// The start: runs the app in Robolectric as a phone's launcher would and prints what it shows.
+// Runs the app in Robolectric as a phone's launcher would and prints what it shows.
 // mvn -q test -Dtest=Launch [-Dactivity=WykresActivity]
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
